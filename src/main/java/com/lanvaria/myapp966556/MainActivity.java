@@ -1,0 +1,16 @@
+package com.lanvaria.myapp966556;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class MainActivity extends CordovaActivity
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        // Must run first, since it loads the config that sets launchUrl.
+        super.onCreate(savedInstanceState);
+        loadUrl(launchUrl);
+    }
+}
